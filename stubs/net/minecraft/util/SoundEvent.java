@@ -1,0 +1,10 @@
+package net.minecraft.util;
+
+/** Stand-in for the game's sound registry, empty here. */
+public class SoundEvent {
+	public static final SoundEvent field_187505_a = new SoundEvent();
+
+	public SoundEvent func_82594_a(ResourceLocation name) {
+		return null;
+	}
+}
