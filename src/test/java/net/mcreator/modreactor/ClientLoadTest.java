@@ -40,7 +40,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void pigOreSmeltsIntoTheIngot() {
-		assertSame(Loader.items.get("modreactor:pigingot"), GameRegistry.smelting.get(Loader.items.get("modreactor:pigore")).func_77973_b());
+		assertSame(ItemPigIngot.block, GameRegistry.smelting.get(Loader.items.get("modreactor:pigore")).func_77973_b());
 	}
 
 	// An asset and, for a model, each model and texture it names.
