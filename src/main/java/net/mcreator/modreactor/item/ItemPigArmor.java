@@ -39,7 +39,7 @@ public class ItemPigArmor extends ElementsModreactor.ModElement {
 		// Builds one shared material for every piece: durability factor 50, protection 10 in each
 		// slot, enchantability 9, no toughness. Textures use the "modreactor:diamond_" prefix and
 		// equipping plays the diamond equip sound.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("PIGARMOR", "modreactor:diamond_", 50, new int[]{10, 10, 10, 10}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 0f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("PIGARMOR", "modreactor:diamond_", 50, new int[]{10, 10, 10, 10}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 0f);
 		// Each supplier sets the translation key, registry name and tab; the strings must match
 		// the ObjectHolder names above.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("pigarmorhelmet").setRegistryName("pigarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -35,7 +35,7 @@ public class ItemPigPikaps extends ElementsModreactor.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PIGPIKAPS", 4, 2000, 6f, 0.4F, 4)) {
 			{
 				// attack speed
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3F;
 			}
 
 			@Override
