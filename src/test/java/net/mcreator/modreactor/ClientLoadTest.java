@@ -35,12 +35,12 @@ public class ClientLoadTest {
 
 	@Test
 	public void pickaxeIsAPickaxe() {
-		assertEquals(Collections.singleton("pickaxe"), ItemPigPikaps.block.getToolClasses(null));
+		assertEquals(Collections.singleton("pickaxe"), ItemPigPikaps.item.getToolClasses(null));
 	}
 
 	@Test
 	public void pigOreSmeltsIntoTheIngot() {
-		assertSame(ItemPigIngot.block, GameRegistry.smelting.get(Loader.items.get("modreactor:pigore")).func_77973_b());
+		assertSame(ItemPigIngot.item, GameRegistry.smelting.get(Loader.items.get("modreactor:pigore")).func_77973_b());
 	}
 
 	// An asset and, for a model, each model and texture it names.

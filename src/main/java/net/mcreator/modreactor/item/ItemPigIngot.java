@@ -16,7 +16,7 @@ public class ItemPigIngot extends ElementsModreactor.ModElement {
 	 * Holds the ingot injected under "modreactor:pigingot".
 	 */
 	@GameRegistry.ObjectHolder("modreactor:pigingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPigIngot(ElementsModreactor instance) {
 		super(instance, 7);
@@ -30,6 +30,6 @@ public class ItemPigIngot extends ElementsModreactor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("modreactor:pigingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("modreactor:pigingot", "inventory"));
 	}
 }

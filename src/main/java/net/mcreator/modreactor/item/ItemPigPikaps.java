@@ -19,10 +19,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsModreactor.ModElement.Tag
 public class ItemPigPikaps extends ElementsModreactor.ModElement {
 	/**
-	 * The field is named block but holds the pickaxe item injected under "modreactor:pigpikaps".
+	 * Holds the pickaxe injected under "modreactor:pigpikaps".
 	 */
 	@GameRegistry.ObjectHolder("modreactor:pigpikaps")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPigPikaps(ElementsModreactor instance) {
 		super(instance, 13);
@@ -53,6 +53,6 @@ public class ItemPigPikaps extends ElementsModreactor.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds metadata 0 to the inventory model for the pickaxe.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("modreactor:pigpikaps", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("modreactor:pigpikaps", "inventory"));
 	}
 }

@@ -18,6 +18,6 @@ public class RecipePigIngot1 extends ElementsModreactor.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after the registry fields are filled; smelting one pig ore gives one pig
 		// ingot and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockPigOre.block, 1), new ItemStack(ItemPigIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockPigOre.block, 1), new ItemStack(ItemPigIngot.item, 1), 1F);
 	}
 }
